@@ -1,0 +1,4 @@
+target:
+	javac -d target $$(find src stubs -name "*.java")
+
+.PHONY: target

@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+import net.minecraft.world.item.Item;
+
+public class BuildCreativeModeTabContentsEvent {
+	private final Object tabKey;
+
+	public BuildCreativeModeTabContentsEvent(Object tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public Object getTabKey() {
+		return tabKey;
+	}
+
+	public void m_246326_(Item item) {
+	}
+}
