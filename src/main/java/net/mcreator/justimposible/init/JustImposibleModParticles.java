@@ -1,7 +1,6 @@
 package net.mcreator.justimposible.init;
 
 import net.mcreator.justimposible.client.particle.PowerupParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class JustImposibleModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) JustImposibleModParticleTypes.POWERUP.get(), PowerupParticle::provider);
+		event.registerSpriteSet(JustImposibleModParticleTypes.POWERUP.get(), PowerupParticle::provider);
 	}
 }
